@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2's PlacementModifier, not the game (see README.md).
+package net.minecraft;
+
+public interface class_6797 {
+}
