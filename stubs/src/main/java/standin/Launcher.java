@@ -12,19 +12,22 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.loot.v1.FabricLootSupplierBuilder;
+import net.fabricmc.fabric.api.loot.v1.event.LootTableLoadingCallback;
 import net.minecraft.*;
 
-/** java -jar launcher.jar MOD_JAR */
+/** java -jar launcher.jar MOD_JAR [LOOT_TABLE_ID ...] */
 public final class Launcher {
     private static final Map<Class<?>, String> TOOL_KINDS = Map.of(class_1829.class, "sword");
 
     public static void main(String[] args) throws Exception {
         if (args.length == 0) {
-            System.err.println("usage: java -jar launcher.jar MOD_JAR");
+            System.err.println("usage: java -jar launcher.jar MOD_JAR [LOOT_TABLE_ID ...]");
             System.exit(2);
         }
         URLClassLoader loader = new URLClassLoader(new URL[] {Path.of(args[0]).toUri().toURL()}, Launcher.class.getClassLoader());
@@ -36,6 +39,9 @@ public final class Launcher {
         JsonObject mod = start(loader, modJson);
         printGroups();
         printItems(mod.get("id").getAsString());
+        for (int i = 1; i < args.length; i++) {
+            printLoot(loader, args[i]);
+        }
     }
 
     /** As Fabric Loader does: creates each entrypoints.main class of the mod and calls onInitialize(). */
@@ -46,6 +52,24 @@ public final class Launcher {
             ((ModInitializer) loader.loadClass(entrypoint.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
         }
         return mod;
+    }
+
+    /** The item ids that a loot table's JSON lists in its item entries. */
+    public static List<String> listedItems(URL lootTable) throws IOException {
+        List<String> items = new ArrayList<>();
+        for (JsonElement pool : readJson(lootTable).getAsJsonArray("pools")) {
+            for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries")) {
+                if (entry.getAsJsonObject().get("type").getAsString().equals("minecraft:item")) {
+                    items.add(entry.getAsJsonObject().get("name").getAsString());
+                }
+            }
+        }
+        return items;
+    }
+
+    /** Where the game looks for the loot table with this id inside a data pack or mod jar. */
+    public static String lootTablePath(class_2960 id) {
+        return "data/" + id.getNamespace() + "/loot_tables/" + id.getPath() + ".json";
     }
 
     private static JsonObject readJson(URL url) throws IOException {
@@ -88,5 +112,31 @@ public final class Launcher {
                 + item.food.effects().stream().map(effect -> ", effect " + effect.getKey().type().name() + " for "
                         + effect.getKey().duration() + " ticks, amplifier " + effect.getKey().amplifier()
                         + ", chance " + effect.getValue()).collect(Collectors.joining());
+    }
+
+    /** Fires the loot table loading event for the id, as the game does when it loads that table. */
+    private static void printLoot(URLClassLoader loader, String arg) throws IOException {
+        class_2960 id;
+        try {
+            id = new class_2960(arg);
+        } catch (class_151 e) {
+            System.out.println("loot table " + arg + ": " + e.getMessage());
+            return;
+        }
+        FabricLootSupplierBuilder table = new FabricLootSupplierBuilder();
+        LootTableLoadingCallback.EVENT.invoker().onLootTableLoading(null, null, id, table, null);
+        System.out.println("loot table " + id + ": " + (table.pools.isEmpty() ? "no pools added" : "pools added: " + table.pools.size()));
+        for (class_55 pool : table.pools) {
+            System.out.println("  pool: rolls " + pool.rolls() + ", conditions " + pool.conditions());
+            for (class_79 entry : pool.entries()) {
+                if (!(entry instanceof class_83 tableEntry)) {
+                    System.out.println("    entry " + entry);
+                    continue;
+                }
+                URL data = loader.findResource(lootTablePath(tableEntry.table()));
+                System.out.println("    entry loot table " + tableEntry.table() + ": "
+                        + (data == null ? "missing from the jar" : String.join(" ", listedItems(data))));
+            }
+        }
     }
 }

@@ -20,7 +20,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
 class ContentTest {
-    private static final JsonObject MOD = ModStart.MOD;
+    private static final JsonObject MOD = ModStart.MOD; // starts the mod before any test
     private static final class_2378<class_1792> ITEMS = class_2378.field_11142;
 
     static long declared(Class<?> owner, Class<?> type) {
