@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.loot.v1.FabricLootSupplierBuilder;
 import net.fabricmc.fabric.api.loot.v1.event.LootTableLoadingCallback;
 import net.minecraft.*;
@@ -39,6 +41,7 @@ public final class Launcher {
         JsonObject mod = start(loader, modJson);
         printGroups();
         printItems(mod.get("id").getAsString());
+        printBiomes();
         for (int i = 1; i < args.length; i++) {
             printLoot(loader, args[i]);
         }
@@ -112,6 +115,24 @@ public final class Launcher {
                 + item.food.effects().stream().map(effect -> ", effect " + effect.getKey().type().name() + " for "
                         + effect.getKey().duration() + " ticks, amplifier " + effect.getKey().amplifier()
                         + ", chance " + effect.getValue()).collect(Collectors.joining());
+    }
+
+    /** Builds two biomes as the game would and applies the recorded biome modifications to each. */
+    private static void printBiomes() {
+        for (BiomeSelectionContext biome : List.of(new BiomeSelectionContext(new class_2960("minecraft:plains"), "overworld"),
+                new BiomeSelectionContext(new class_2960("minecraft:nether_wastes"), "the_nether"))) {
+            List<BiomeModifications.Feature> features = BiomeModifications.featuresFor(biome);
+            System.out.println("biome " + biome.biome() + " (" + biome.dimension() + "): placed features added: " + features.size());
+            for (BiomeModifications.Feature feature : features) {
+                class_6796 placed = class_2378.PLACED_FEATURE.get(feature.placedFeature().value());
+                class_2975<?, ?> configured = placed.feature().value();
+                String config = configured.config() instanceof class_3124 ore ? "size " + ore.size() + ", targets "
+                        + ore.targets().stream().map(target -> target.test() + " -> " + class_2378.field_11146.getId(target.state().block()))
+                                .collect(Collectors.joining(", ")) : String.valueOf(configured.config());
+                System.out.println("  " + feature.step() + " " + feature.placedFeature().value() + ": " + configured.feature().name()
+                        + " " + placed.feature().key().value() + " (" + config + "), modifiers " + placed.modifiers());
+            }
+        }
     }
 
     /** Fires the loot table loading event for the id, as the game does when it loads that table. */
