@@ -25,7 +25,8 @@ import net.minecraft.*;
 
 /** java -jar launcher.jar MOD_JAR [LOOT_TABLE_ID ...] */
 public final class Launcher {
-    private static final Map<Class<?>, String> TOOL_KINDS = Map.of(class_1829.class, "sword");
+    private static final Map<Class<?>, String> TOOL_KINDS = Map.of(class_1829.class, "sword", class_1743.class, "axe",
+            class_1794.class, "hoe", class_1810.class, "pickaxe", class_1821.class, "shovel");
 
     public static void main(String[] args) throws Exception {
         if (args.length == 0) {
