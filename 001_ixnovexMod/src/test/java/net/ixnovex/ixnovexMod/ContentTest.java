@@ -10,8 +10,6 @@ import java.util.List;
 import java.util.Map;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
-import net.fabricmc.fabric.api.loot.v1.FabricLootSupplierBuilder;
-import net.fabricmc.fabric.api.loot.v1.event.LootTableLoadingCallback;
 import net.ixnovex.ixnovexMod.block.ModBlocks;
 import net.ixnovex.ixnovexMod.item.ModFoodComponents;
 import net.ixnovex.ixnovexMod.item.ModItemGroup;
@@ -34,9 +32,7 @@ class ContentTest {
         assertNotNull(class_2378.field_11146.get(new class_2960("itemmod", "rune_ore")));
         assertNotNull(class_2378.CONFIGURED_FEATURE.get(new class_2960("minecraft", "rune_ore")));
         assertEquals(5, BiomeModifications.featuresFor(new BiomeSelectionContext(new class_2960("minecraft:plains"), "overworld")).size());
-        FabricLootSupplierBuilder table = new FabricLootSupplierBuilder();
-        LootTableLoadingCallback.EVENT.invoker().onLootTableLoading(null, null, new class_2960("minecraft:gameplay/fishing/fish"), table, null);
-        assertEquals(1, table.pools.size());
+        assertEquals(1, LootTest.poolsAddedTo("minecraft:gameplay/fishing/fish").size());
     }
 
     @Test
