@@ -46,6 +46,15 @@ class ContentTest {
             assertSame(ModItemGroup.RUNESCAPE_INGOTS, item(ingot).group);
         }
         assertSame(ModItems.DRAGON_SWORD, sword);
+        for (String metal : List.of("bronze", "iron", "steel", "black", "white", "mithril", "adamant", "rune", "dragon")) {
+            assertSame(((class_1829) item(metal + "_sword")).material, ((class_1829) item(metal + "_scimitar")).material, metal);
+        }
+        for (String metal : List.of("bronze", "steel", "black", "mithril", "adamant", "rune")) {
+            assertInstanceOf(class_1794.class, item(metal + "_hoe"), metal);
+            assertInstanceOf(class_1821.class, item(metal + "_shovel"), metal);
+            assertInstanceOf(class_1743.class, item(metal + "_axe"), metal);
+            assertInstanceOf(class_1810.class, item(metal + "_pickaxe"), metal);
+        }
         long registered = ITEMS.entries().keySet().stream().filter(id -> id.getNamespace().equals("itemmod")).count();
         assertEquals(declared(ModItems.class, class_1792.class) + declared(ModBlocks.class, class_2248.class), registered);
     }

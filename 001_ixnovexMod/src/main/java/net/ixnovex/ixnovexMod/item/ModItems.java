@@ -2,7 +2,11 @@ package net.ixnovex.ixnovexMod.item;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.ixnovex.ixnovexMod.main;
+import net.minecraft.class_1743;
 import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1810;
+import net.minecraft.class_1821;
 import net.minecraft.class_1829;
 import net.minecraft.class_1834;
 import net.minecraft.class_2378;
@@ -86,7 +90,7 @@ public class ModItems {
      * values, a sword and a scimitar of the same tier hit identically when their material
      * arguments match.
      */
-    public static final class_1792 BRONZE_SCIMITAR = registerItem("bronze_scimitar", new class_1829(class_1834.field_8923, 1, -2.4F,
+    public static final class_1792 BRONZE_SCIMITAR = registerItem("bronze_scimitar", new class_1829(class_1834.field_8927, 1, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
     public static final class_1792 IRON_SCIMITAR = registerItem("iron_scimitar", new class_1829(class_1834.field_8923, 2, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
@@ -102,7 +106,7 @@ public class ModItems {
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
     public static final class_1792 RUNE_SCIMITAR = registerItem("rune_scimitar", new class_1829(class_1834.field_8930, 7, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
-    public static final class_1792 DRAGON_SCIMITAR = registerItem("dragon_scimitar", new class_1829(class_1834.field_8923, 9, -2.4F,
+    public static final class_1792 DRAGON_SCIMITAR = registerItem("dragon_scimitar", new class_1829(class_1834.field_22033, 9, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
     /**
      * Maces follow the sword damage ladder and speed, but the list stops at rune and has no dragon
@@ -167,65 +171,64 @@ public class ModItems {
     public static final class_1792 RUNE_WARHAMMER = registerItem("rune_warhammer", new class_1829(class_1834.field_8930, 9, -3.5F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
     /**
-     * Hoes, shovels, axes and pickaxes below are built with the same item class as the swords.
-     * They go into the weapons group, and only their material, damage int and speed set them
-     * apart. These groups have no iron entry.
+     * Hoes, shovels, axes and pickaxes below are built as the game's tool items of their kind.
+     * They go into the weapons group with the swords. These groups have no iron entry.
      */
-    public static final class_1792 BRONZE_HOE = registerItem("bronze_hoe", new class_1829(class_1834.field_8927, 1, -2.4F,
+    public static final class_1792 BRONZE_HOE = registerItem("bronze_hoe", new class_1794(class_1834.field_8927, 1, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
-    public static final class_1792 STEEL_HOE = registerItem("steel_hoe", new class_1829(class_1834.field_8923, 1, -2.4F,
+    public static final class_1792 STEEL_HOE = registerItem("steel_hoe", new class_1794(class_1834.field_8923, 1, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
-    public static final class_1792 BLACK_HOE = registerItem("black_hoe", new class_1829(class_1834.field_8923, 1, -2.4F,
+    public static final class_1792 BLACK_HOE = registerItem("black_hoe", new class_1794(class_1834.field_8923, 1, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
-    public static final class_1792 MITHRIL_HOE = registerItem("mithril_hoe", new class_1829(class_1834.field_8923, 1, -2.4F,
+    public static final class_1792 MITHRIL_HOE = registerItem("mithril_hoe", new class_1794(class_1834.field_8923, 1, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
-    public static final class_1792 ADAMANT_HOE = registerItem("adamant_hoe", new class_1829(class_1834.field_8923, 1, -2.4F,
+    public static final class_1792 ADAMANT_HOE = registerItem("adamant_hoe", new class_1794(class_1834.field_8923, 1, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
-    public static final class_1792 RUNE_HOE = registerItem("rune_hoe", new class_1829(class_1834.field_8930, 1, -2.4F,
+    public static final class_1792 RUNE_HOE = registerItem("rune_hoe", new class_1794(class_1834.field_8930, 1, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
-    public static final class_1792 BRONZE_SHOVEL = registerItem("bronze_shovel", new class_1829(class_1834.field_8927, 1, -2.4F,
+    public static final class_1792 BRONZE_SHOVEL = registerItem("bronze_shovel", new class_1821(class_1834.field_8927, 1, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
-    public static final class_1792 STEEL_SHOVEL = registerItem("steel_shovel", new class_1829(class_1834.field_8923, 1, -2.4F,
+    public static final class_1792 STEEL_SHOVEL = registerItem("steel_shovel", new class_1821(class_1834.field_8923, 1, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
-    public static final class_1792 BLACK_SHOVEL = registerItem("black_shovel", new class_1829(class_1834.field_8923, 1, -2.4F,
+    public static final class_1792 BLACK_SHOVEL = registerItem("black_shovel", new class_1821(class_1834.field_8923, 1, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
-    public static final class_1792 MITHRIL_SHOVEL = registerItem("mithril_shovel", new class_1829(class_1834.field_8923, 1, -2.4F,
+    public static final class_1792 MITHRIL_SHOVEL = registerItem("mithril_shovel", new class_1821(class_1834.field_8923, 1, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
-    public static final class_1792 ADAMANT_SHOVEL = registerItem("adamant_shovel", new class_1829(class_1834.field_8923, 1, -2.4F,
+    public static final class_1792 ADAMANT_SHOVEL = registerItem("adamant_shovel", new class_1821(class_1834.field_8923, 1, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
-    public static final class_1792 RUNE_SHOVEL = registerItem("rune_shovel", new class_1829(class_1834.field_8930, 1, -2.4F,
+    public static final class_1792 RUNE_SHOVEL = registerItem("rune_shovel", new class_1821(class_1834.field_8930, 1, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
     /**
      * Axes use a flat damage int of 5 across every tier, unlike the ladders above, so the only
      * damage difference between tiers comes from the material argument.
      */
-    public static final class_1792 BRONZE_AXE = registerItem("bronze_axe", new class_1829(class_1834.field_8927, 5, -2.4F,
+    public static final class_1792 BRONZE_AXE = registerItem("bronze_axe", new class_1743(class_1834.field_8927, 5, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
-    public static final class_1792 STEEL_AXE = registerItem("steel_axe", new class_1829(class_1834.field_8923, 5, -2.4F,
+    public static final class_1792 STEEL_AXE = registerItem("steel_axe", new class_1743(class_1834.field_8923, 5, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
-    public static final class_1792 BLACK_AXE = registerItem("black_axe", new class_1829(class_1834.field_8923, 5, -2.4F,
+    public static final class_1792 BLACK_AXE = registerItem("black_axe", new class_1743(class_1834.field_8923, 5, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
-    public static final class_1792 MITHRIL_AXE = registerItem("mithril_axe", new class_1829(class_1834.field_8923, 5, -2.4F,
+    public static final class_1792 MITHRIL_AXE = registerItem("mithril_axe", new class_1743(class_1834.field_8923, 5, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
-    public static final class_1792 ADAMANT_AXE = registerItem("adamant_axe", new class_1829(class_1834.field_8923, 5, -2.4F,
+    public static final class_1792 ADAMANT_AXE = registerItem("adamant_axe", new class_1743(class_1834.field_8923, 5, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
-    public static final class_1792 RUNE_AXE = registerItem("rune_axe", new class_1829(class_1834.field_8930, 5, -2.4F,
+    public static final class_1792 RUNE_AXE = registerItem("rune_axe", new class_1743(class_1834.field_8930, 5, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
     /**
      * Pickaxes, like hoes and shovels, use damage 1 at -2.4F in every tier. Their tiers differ
      * only through the material argument.
      */
-    public static final class_1792 BRONZE_PICKAXE = registerItem("bronze_pickaxe", new class_1829(class_1834.field_8927, 1, -2.4F,
+    public static final class_1792 BRONZE_PICKAXE = registerItem("bronze_pickaxe", new class_1810(class_1834.field_8927, 1, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
-    public static final class_1792 STEEL_PICKAXE = registerItem("steel_pickaxe", new class_1829(class_1834.field_8923, 1, -2.4F,
+    public static final class_1792 STEEL_PICKAXE = registerItem("steel_pickaxe", new class_1810(class_1834.field_8923, 1, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
-    public static final class_1792 BLACK_PICKAXE = registerItem("black_pickaxe", new class_1829(class_1834.field_8923, 1, -2.4F,
+    public static final class_1792 BLACK_PICKAXE = registerItem("black_pickaxe", new class_1810(class_1834.field_8923, 1, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
-    public static final class_1792 MITHRIL_PICKAXE = registerItem("mithril_pickaxe", new class_1829(class_1834.field_8923, 1, -2.4F,
+    public static final class_1792 MITHRIL_PICKAXE = registerItem("mithril_pickaxe", new class_1810(class_1834.field_8923, 1, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
-    public static final class_1792 ADAMANT_PICKAXE = registerItem("adamant_pickaxe", new class_1829(class_1834.field_8923, 1, -2.4F,
+    public static final class_1792 ADAMANT_PICKAXE = registerItem("adamant_pickaxe", new class_1810(class_1834.field_8923, 1, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
-    public static final class_1792 RUNE_PICKAXE = registerItem("rune_pickaxe", new class_1829(class_1834.field_8930, 1, -2.4F,
+    public static final class_1792 RUNE_PICKAXE = registerItem("rune_pickaxe", new class_1810(class_1834.field_8930, 1, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
     //refined
     public static final class_1792 BRONZE_INGOT = registerItem("bronze_ingot",
