@@ -77,7 +77,7 @@ public class ModItems {
      * only where the tier argument differs.
      */
     public static final class_1792 BRONZE_SCIMITAR = registerItem("bronze_scimitar",
-            new class_1829(class_1834.field_8923, 1, -2.4F,
+            new class_1829(class_1834.field_8927, 1, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
 
     public static final class_1792 IRON_SCIMITAR = registerItem("iron_scimitar",
@@ -109,7 +109,7 @@ public class ModItems {
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
 
     public static final class_1792 DRAGON_SCIMITAR = registerItem("dragon_scimitar",
-            new class_1829(class_1834.field_8923, 9, -2.4F,
+            new class_1829(class_1834.field_22033, 9, -2.4F,
                     new class_1792.class_1793().method_7892(ModItemGroup.RUNESCAPE_WEAPONS)));
 
     /**
