@@ -47,7 +47,7 @@ public class ModBlocks {
      */
     public static final class_2248 BRONZE_BLOCK = registerBlock("bronze_block",
             new class_2248(FabricBlockSettings.of(class_3614.field_15953).strength(6.0f).requiresTool()), ModItemGroup.RUNESCAPE_INGOTS);
-    public static final class_2248 STEEL_INGOT = registerBlock("steel_block",
+    public static final class_2248 STEEL_BLOCK = registerBlock("steel_block",
             new class_2248(FabricBlockSettings.of(class_3614.field_15953).strength(6.0f).requiresTool()), ModItemGroup.RUNESCAPE_INGOTS);
     public static final class_2248 MITHRIL_BLOCK = registerBlock("mithril_block",
             new class_2248(FabricBlockSettings.of(class_3614.field_15953).strength(6.0f).requiresTool()), ModItemGroup.RUNESCAPE_INGOTS);
